@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RecipeCategory.
+package net.minecraft.data.recipes;
+
+public enum RecipeCategory {
+    BUILDING_BLOCKS, DECORATIONS, REDSTONE, TRANSPORTATION, TOOLS, COMBAT, FOOD, BREWING, MISC;
+
+    final String folder = name().toLowerCase();
+}
