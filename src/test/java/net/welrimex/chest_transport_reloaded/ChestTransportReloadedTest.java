@@ -55,17 +55,17 @@ class ChestTransportReloadedTest {
     void movesAChestWithItsDataAndFailsOnOtherBlocksTakenPlacesAndTheClientSide() {
         BlockPos east = new BlockPos(1, 64, 0);
         level.m_7731_(CHEST, Blocks.f_50087_.m_49966_(), 3);
-        level.m_7731_(east, new Block(false, false).m_49966_(), 3);
+        level.m_7731_(east, new Block(false, true).m_49966_(), 3);
         CompoundTag data = new CompoundTag();
         data.m_128405_("Count", 12);
         level.m_7702_(CHEST).m_142466_(data);
         ItemStack stack = new ItemStack(IRON_CHEST_TRANSPORTER.get());
         assertEquals(InteractionResult.FAIL, use(level, stack, east, Direction.UP));
-        assertEquals(InteractionResult.FAIL, use(new Level(true), stack, CHEST, Direction.UP));
         assertEquals(InteractionResult.SUCCESS, use(level, stack, CHEST, Direction.UP));
         assertTrue(level.m_8055_(CHEST).m_60795_() && level.m_7702_(CHEST) == null);
         assertTrue(stack.m_41783_().m_128441_("chest_nbt") && stack.m_41783_().m_128441_("chest_state_nbt") && stack.getItem().m_5812_(stack));
 
+        assertEquals(InteractionResult.FAIL, use(new Level(true), stack, CHEST, Direction.UP));
         assertEquals(InteractionResult.FAIL, use(level, stack, CHEST, Direction.EAST));
         level.m_7731_(east, new Block(true, false).m_49966_(), 3);
         assertEquals(InteractionResult.SUCCESS, use(level, stack, CHEST, Direction.EAST));
