@@ -9,10 +9,7 @@ public class Registry<T> implements HolderGetter<T> {
 
     public T get(ResourceLocation id) { return byId.get(id); }
 
-    public <V extends T> V register(ResourceLocation id, V value) {
-        byId.put(id, value);
-        return value;
-    }
+    public <V extends T> V register(ResourceLocation id, V value) { byId.put(id, value); return value; }
 
     public ResourceLocation getKey(T value) {
         return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null);

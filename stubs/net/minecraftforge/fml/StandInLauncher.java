@@ -61,7 +61,7 @@ public class StandInLauncher {
         }
     }
 
-    /** As Forge does: bus subscribers, the @Mod class and its lang, then registration events. */
+    /** As Forge does: subscribers, the @Mod class and its lang, then registration events. */
     private static void load() throws Exception {
         Path classes = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {

@@ -20,9 +20,9 @@ public class CreativeModeTab {
     public Component getDisplayName() { return title; }
 
     public List<ItemStack> getDisplayItems() {
-        List<ItemStack> items = new ArrayList<>();
-        displayItems.accept(null, item -> items.add(new ItemStack(item)));
-        return items;
+        List<ItemStack> shown = new ArrayList<>();
+        displayItems.accept(null, item -> shown.add(new ItemStack(item)));
+        return shown;
     }
 
     public interface Output {

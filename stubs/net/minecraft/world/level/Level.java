@@ -21,7 +21,6 @@ public class Level {
     public boolean m_7471_(BlockPos pos, boolean moving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
     public <T> HolderGetter<T> m_246945_(ResourceKey<? extends Registry<T>> key) { return key.registry(); }
 
-    /** A block with a block entity gets a fresh one; others drop it. */
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         blocks.put(pos, state);
         blockEntities.compute(pos, (at, old) -> state.m_60734_().hasBlockEntity ? new BlockEntity() : null);

@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 
 public record ExistingFileHelper(List<Path> folders) {
     public boolean exists(ResourceLocation texture) {
-        String path = "assets/" + texture.namespace() + "/textures/" + texture.m_135815_() + ".png";
-        return folders.stream().anyMatch(folder -> Files.exists(folder.resolve(path)));
+        return folders.stream().anyMatch(folder -> Files.exists(folder.resolve("assets/" + texture.namespace() + "/textures/" + texture.m_135815_() + ".png")));
     }
 }

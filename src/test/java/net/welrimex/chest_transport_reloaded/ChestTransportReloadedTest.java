@@ -8,7 +8,6 @@ import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -17,11 +16,13 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
+import net.welrimex.chest_transport_reloaded.blocks.*;
 import net.welrimex.chest_transport_reloaded.creativetab.*;
 import net.welrimex.chest_transport_reloaded.items.advancecdItems.*;
 
-/** The tests share one run of the launcher, in data mode. */
+/** The tests share one run of the launcher, in data mode, after the block they register. */
 class ChestTransportReloadedTest {
+    static final RegistryObject<Block> TEST_BLOCK = CustomBlocks.RegistryBlock("test_block", () -> new Block(false, false));
     static final BlockPos CHEST = new BlockPos(0, 64, 0);
     final Level level = new Level(false);
     @TempDir
@@ -44,11 +45,17 @@ class ChestTransportReloadedTest {
         assertEquals(7, tab.getDisplayItems().size());
         for (int i = 0; i < 7; i++) {
             Item item = tab.getDisplayItems().get(i).getItem();
-            assertSame(item, ForgeRegistries.ITEMS.get(ResourceLocation.parse("chest_transport_reloaded:" + tiers[i] + "_chest_transporter")));
+            assertEquals("chest_transport_reloaded:" + tiers[i] + "_chest_transporter", ForgeRegistries.ITEMS.getKey(item).toString());
             assertEquals(durability[i], ((ChestTransporter) item).getMaxDamage());
         }
         assertSame(DIAMOND_CHEST_TRANSPORTER.get(), tab.getIconItem().getItem());
         assertEquals("Chest Transporters", tab.getDisplayName().getString());
+    }
+
+    @Test
+    void registryBlockRegistersTheBlockAndAnItemOfItsName() {
+        assertNotNull(TEST_BLOCK.get());
+        assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.get(TEST_BLOCK.getId()));
     }
 
     @Test
