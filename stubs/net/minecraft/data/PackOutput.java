@@ -18,7 +18,6 @@ public record PackOutput(Path folder) {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        System.out.println("wrote " + file);
     }
 
     public static JsonObject json(Object... keysAndValues) {
