@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DataGenerators {
 
     @SubscribeEvent
-    public static void getherData(GatherDataEvent event) {
+    public static void gatherData(GatherDataEvent event) {
         DataGenerator dataGenerator = event.getGenerator();
         PackOutput output = dataGenerator.getPackOutput();
         ExistingFileHelper fileHelper = event.getExistingFileHelper();
