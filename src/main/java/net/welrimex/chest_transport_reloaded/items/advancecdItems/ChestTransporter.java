@@ -92,8 +92,8 @@ public class ChestTransporter extends Item {
                 chestTag.m_128405_("y", newPos.m_123342_());
                 chestTag.m_128405_("z", newPos.m_123343_());
                 BlockState state = getBlockState(stack, level);
-                Block newState = state.m_60734_();
-                level.m_7731_(newPos, newState.m_5573_(new BlockPlaceContext(pContext)), 3);
+                Block newBlock = state.m_60734_();
+                level.m_7731_(newPos, newBlock.m_5573_(new BlockPlaceContext(pContext)), 3);
 
                 // Requires the placed block to have a block entity at newPos.
                 BlockEntity newEntity = level.m_7702_(newPos);
